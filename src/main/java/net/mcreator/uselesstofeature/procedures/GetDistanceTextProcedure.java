@@ -1,0 +1,20 @@
+package net.mcreator.uselesstofeature.procedures;
+
+import net.mcreator.uselesstofeature.network.UselessToFeatureModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GetDistanceTextProcedure {
+	public static String execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return "";
+		if (UselessToFeatureModVariables.MapVariables.get(world).isBeaconSet) {
+			// The result is the squared distance with a "0" prefix; no square root is taken.
+			return "0" + ((Math.pow(entity.getX() - entity.getData(UselessToFeatureModVariables.PLAYER_VARIABLES).BeaconX, 2)
+					+ Math.pow(entity.getY() - entity.getData(UselessToFeatureModVariables.PLAYER_VARIABLES).BeaconY, 2)
+					+ Math.pow(entity.getZ() - entity.getData(UselessToFeatureModVariables.PLAYER_VARIABLES).BeaconZ, 2))) + "blocks";
+		}
+		// Shown when no beacon has been saved in this world.
+		return "Distance: N/A";
+	}
+}

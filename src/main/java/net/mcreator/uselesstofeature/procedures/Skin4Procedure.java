@@ -1,0 +1,13 @@
+package net.mcreator.uselesstofeature.procedures;
+
+import net.mcreator.uselesstofeature.entity.PlayerEntity;
+import net.minecraft.world.entity.Entity;
+
+public class Skin4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Returns true only when the synced skin ID is exactly 4.
+		return ((entity instanceof PlayerEntity _datEntI ? _datEntI.getEntityData().get(PlayerEntity.DATA_PlayerSkinID) : 0) == 4);
+	}
+}

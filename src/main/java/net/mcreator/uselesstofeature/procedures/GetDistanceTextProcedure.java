@@ -9,8 +9,8 @@ public class GetDistanceTextProcedure {
 		if (entity == null)
 			return "";
 		if (UselessToFeatureModVariables.MapVariables.get(world).isBeaconSet) {
-			// The result is the squared distance with a "0" prefix; no square root is taken.
-			return "0" + ((Math.pow(entity.getX() - entity.getData(UselessToFeatureModVariables.PLAYER_VARIABLES).BeaconX, 2)
+			// The straight-line distance from the entity to the saved beacon.
+			return "Distance: " + Math.sqrt((Math.pow(entity.getX() - entity.getData(UselessToFeatureModVariables.PLAYER_VARIABLES).BeaconX, 2)
 					+ Math.pow(entity.getY() - entity.getData(UselessToFeatureModVariables.PLAYER_VARIABLES).BeaconY, 2)
 					+ Math.pow(entity.getZ() - entity.getData(UselessToFeatureModVariables.PLAYER_VARIABLES).BeaconZ, 2))) + "blocks";
 		}

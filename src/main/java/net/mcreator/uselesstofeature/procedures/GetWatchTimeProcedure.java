@@ -12,6 +12,6 @@ public class GetWatchTimeProcedure {
 		} else {
 			ampm = "PM";
 		}
-		return "" + ((world.dayTime() / 1000) % 24) + ":" + ((world.dayTime() / 1000) % 60) + ampm;
+		return "" + ((world.dayTime() / 1000) % 24) + ":" + ((world.dayTime() % 1000) * 60 / 1000) + ampm;
 	}
 }

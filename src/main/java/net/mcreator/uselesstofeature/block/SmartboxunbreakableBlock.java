@@ -1,0 +1,20 @@
+package net.mcreator.uselesstofeature.block;
+
+import net.mcreator.uselesstofeature.block.entity.SmartboxunbreakableTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SmartboxunbreakableBlock extends SmartwatchboxBlock {
+	public SmartboxunbreakableBlock() {
+		// Hardness -1 cannot be broken, and 3600000 resists any explosion.
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(-1, 3600000));
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new SmartboxunbreakableTileEntity(pos, state);
+	}
+}

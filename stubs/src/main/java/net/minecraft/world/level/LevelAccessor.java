@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level;
+public interface LevelAccessor extends BlockGetter {
+	long dayTime();
+	boolean isClientSide();
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package software.bernie.geckolib.animation;
+public class AnimatableManager {
+	public static class ControllerRegistrar {
+		public ControllerRegistrar add(AnimationController<?>... controllers) { return this; }
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package software.bernie.geckolib.animation;
+public enum PlayState {
+	CONTINUE, STOP
+}

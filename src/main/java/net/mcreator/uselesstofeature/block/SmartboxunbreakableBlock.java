@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SmartboxunbreakableBlock extends SmartwatchboxBlock {
 	public SmartboxunbreakableBlock() {
-		// Hardness -1 cannot be broken, and 3600000 resists any explosion.
+		// Hardness -1 makes it unbreakable.
 		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(-1, 3600000));
 	}
 

@@ -131,16 +131,16 @@ class UselessToFeatureModTest {
 		assertEquals(List.of("6:3AM", "5", "2", ""), use());
 		player.setShiftKeyDown(true);
 		assertEquals(List.of("6:3AM", "No location saved", "Distance: N/A"), use());
-		vars.isBeaconSet = true;
 		PlayerVariables beacon = player.getData(PLAYER_VARIABLES);
+		beacon.isBeaconSet = true;
 		beacon.BeaconX = 3;
 		beacon.BeaconY = 4;
 		assertEquals(List.of("6:3AM", "X:3.0Y:4.0Z:0.0", "Distance: 5.0blocks"), use());
 		Player loaded = new Player(level);
 		loaded.load(player.saveWithoutId(new CompoundTag()));
 		assertEquals(4, loaded.getData(PLAYER_VARIABLES).BeaconY);
+		assertTrue(loaded.getData(PLAYER_VARIABLES).isBeaconSet);
 		vars = MapVariables.load(vars.save(new CompoundTag(), null), null);
-		assertTrue(vars.isBeaconSet);
 		assertEquals(59, vars.resistanceCooldown);
 	}
 

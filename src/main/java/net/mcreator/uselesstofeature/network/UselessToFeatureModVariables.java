@@ -19,14 +19,12 @@ public class UselessToFeatureModVariables {
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
 
 	public static class MapVariables extends SavedData {
-		public boolean isBeaconSet = false;
 		public int healCooldown = 0;
 		public int resistanceCooldown = 0;
 		public int glowingCooldown = 0;
 
 		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
 			MapVariables data = new MapVariables();
-			data.isBeaconSet = tag.getBoolean("isBeaconSet");
 			data.healCooldown = tag.getInt("healCooldown");
 			data.resistanceCooldown = tag.getInt("resistanceCooldown");
 			data.glowingCooldown = tag.getInt("glowingCooldown");
@@ -35,7 +33,6 @@ public class UselessToFeatureModVariables {
 
 		@Override
 		public CompoundTag save(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
-			nbt.putBoolean("isBeaconSet", isBeaconSet);
 			nbt.putInt("healCooldown", healCooldown);
 			nbt.putInt("resistanceCooldown", resistanceCooldown);
 			nbt.putInt("glowingCooldown", glowingCooldown);
@@ -54,6 +51,7 @@ public class UselessToFeatureModVariables {
 	}
 
 	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
+		public boolean isBeaconSet = false;
 		public double BeaconX = 0;
 		public double BeaconY = 0;
 		public double BeaconZ = 0;
@@ -61,6 +59,7 @@ public class UselessToFeatureModVariables {
 		@Override
 		public CompoundTag serializeNBT(HolderLookup.Provider lookupProvider) {
 			CompoundTag nbt = new CompoundTag();
+			nbt.putBoolean("isBeaconSet", isBeaconSet);
 			nbt.putDouble("BeaconX", BeaconX);
 			nbt.putDouble("BeaconY", BeaconY);
 			nbt.putDouble("BeaconZ", BeaconZ);
@@ -69,6 +68,7 @@ public class UselessToFeatureModVariables {
 
 		@Override
 		public void deserializeNBT(HolderLookup.Provider lookupProvider, CompoundTag nbt) {
+			isBeaconSet = nbt.getBoolean("isBeaconSet");
 			BeaconX = nbt.getDouble("BeaconX");
 			BeaconY = nbt.getDouble("BeaconY");
 			BeaconZ = nbt.getDouble("BeaconZ");

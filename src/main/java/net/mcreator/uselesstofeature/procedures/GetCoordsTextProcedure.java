@@ -11,8 +11,7 @@ public class GetCoordsTextProcedure {
 	public static String execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return "";
-		// The flag is world-wide, but the coordinates are read per player.
-		if (UselessToFeatureModVariables.MapVariables.get(world).isBeaconSet) {
+		if (entity.getData(UselessToFeatureModVariables.PLAYER_VARIABLES).isBeaconSet) {
 			return "X:" + ("" + (entity.getData(UselessToFeatureModVariables.PLAYER_VARIABLES).BeaconX)) + "Y:"
 					+ ("" + (entity.getData(UselessToFeatureModVariables.PLAYER_VARIABLES).BeaconY)) + "Z:"
 					+ ("" + (entity.getData(UselessToFeatureModVariables.PLAYER_VARIABLES).BeaconZ));

@@ -53,9 +53,6 @@ public record BMessage(int eventType, int pressedms) implements CustomPacketPayl
 
     public static void pressAction(Player entity, int type, int pressedms) {
         Level world = entity.level();
-        double x = entity.getX();
-        double y = entity.getY();
-        double z = entity.getZ();
         // Nothing happens while the player's block is in an unloaded chunk.
         if (!world.hasChunkAt(entity.blockPosition()))
             return;

@@ -50,9 +50,6 @@ public record DownMessage(int eventType, int pressedms) implements CustomPacketP
 
     public static void pressAction(Player entity, int type, int pressedms) {
         Level world = entity.level();
-        double x = entity.getX();
-        double y = entity.getY();
-        double z = entity.getZ();
         // Skips the action entirely if the player's current chunk isn't loaded.
         if (!world.hasChunkAt(entity.blockPosition()))
             return;

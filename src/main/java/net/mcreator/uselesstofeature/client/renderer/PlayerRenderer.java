@@ -44,11 +44,6 @@ public class PlayerRenderer extends HumanoidMobRenderer<PlayerEntity, HumanoidMo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PlayerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				// These locals are not read by the layer's rendering.
-				var world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 
 				// The overlay is skipped entirely when the procedure is false, leaving only the
 				// base texture and armor.
@@ -69,10 +64,6 @@ public class PlayerRenderer extends HumanoidMobRenderer<PlayerEntity, HumanoidMo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PlayerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				var world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 
 				if (Skin2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -87,10 +78,6 @@ public class PlayerRenderer extends HumanoidMobRenderer<PlayerEntity, HumanoidMo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PlayerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				var world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 
 				if (Skin3Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -105,10 +92,6 @@ public class PlayerRenderer extends HumanoidMobRenderer<PlayerEntity, HumanoidMo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PlayerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				var world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 
 				if (Skin4Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -123,10 +106,6 @@ public class PlayerRenderer extends HumanoidMobRenderer<PlayerEntity, HumanoidMo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PlayerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				var world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 
 				if (Skin5Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -141,10 +120,6 @@ public class PlayerRenderer extends HumanoidMobRenderer<PlayerEntity, HumanoidMo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PlayerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				var world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 
 				if (Skin6Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -159,10 +134,6 @@ public class PlayerRenderer extends HumanoidMobRenderer<PlayerEntity, HumanoidMo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PlayerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				var world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 
 				if (Skin7Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));

@@ -12,6 +12,6 @@ public class PlayerSkinrandomizerProcedure {
 		// Only this mod's PlayerEntity takes a skin ID; the bound 0..7 matches the Skin1–Skin7
 		// checks, with 0 meaning no variant check passes.
 		if (entity instanceof PlayerEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(PlayerEntity.DATA_PlayerSkinID, (int) (Mth.nextInt(RandomSource.create(), 0, 7)));
+			_datEntSetI.getEntityData().set(PlayerEntity.DATA_PlayerSkinID, Mth.nextInt(RandomSource.create(), 0, 7));
 	}
 }

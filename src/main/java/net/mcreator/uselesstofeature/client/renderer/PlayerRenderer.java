@@ -44,7 +44,6 @@ public class PlayerRenderer extends HumanoidMobRenderer<PlayerEntity, HumanoidMo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PlayerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-
 				// The overlay is skipped entirely when the procedure is false, leaving only the
 				// base texture and armor.
 				if (Skins1Procedure.execute(entity)) {
@@ -64,7 +63,6 @@ public class PlayerRenderer extends HumanoidMobRenderer<PlayerEntity, HumanoidMo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PlayerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-
 				if (Skin2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -78,7 +76,6 @@ public class PlayerRenderer extends HumanoidMobRenderer<PlayerEntity, HumanoidMo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PlayerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-
 				if (Skin3Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -92,7 +89,6 @@ public class PlayerRenderer extends HumanoidMobRenderer<PlayerEntity, HumanoidMo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PlayerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-
 				if (Skin4Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -106,7 +102,6 @@ public class PlayerRenderer extends HumanoidMobRenderer<PlayerEntity, HumanoidMo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PlayerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-
 				if (Skin5Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -120,7 +115,6 @@ public class PlayerRenderer extends HumanoidMobRenderer<PlayerEntity, HumanoidMo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PlayerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-
 				if (Skin6Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -134,7 +128,6 @@ public class PlayerRenderer extends HumanoidMobRenderer<PlayerEntity, HumanoidMo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PlayerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-
 				if (Skin7Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
